@@ -1,0 +1,62 @@
+package com.dallebex.wsdl.nojoomloypartnerprodinfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "out"
+})
+@XmlRootElement(name = "LoyPartnerProdInfoResponse")
+public class LoyPartnerProdInfoResponse {
+
+    // Required by the schema, but JAXB does not check this without schema validation. The field
+    // can still be null after it is built in code or read from a message, and a null value is left
+    // out when marshalled.
+    @XmlElement(required = true)
+    protected String out;
+
+    /**
+     * Gets the value of the out property.
+     * <p>
+     * possible object is
+     * {@link String }
+     */
+    public String getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * <p>
+     * allowed object is
+     * {@link String }
+     */
+    public void setOut(String value) {
+        // Stores the value as given. Null is accepted here and removes the out element from the
+        // marshalled output.
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.dallebex.wsdl.nojoomloypartnerprodinfo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+* Java content interface and Java element interface
+* generated in the com.dallebex.wsdl.nojoomloypartnerprodinfo package.
+* <p>An ObjectFactory allows you to programatically
+* construct new instances of the Java representation
+* for XML content. The Java representation of XML
+* content can consist of schema derived interfaces
+* and classes representing the binding of schema
+* type definitions, element declarations and model
+* groups.  Factory methods for each of these are
+* provided in this class.
+* 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.dallebex.wsdl.nojoomloypartnerprodinfo
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link LoyPartnerProdInfoResponse }
+     *
+     */
+    public LoyPartnerProdInfoResponse createLoyPartnerProdInfoResponse() {
+        // Returns an empty instance whose out field stays null until it is set or unmarshalled.
+        return new LoyPartnerProdInfoResponse();
+    }
+
+    /**
+     * Create an instance of {@link LoyPartnerProdInfo }
+     *
+     */
+    public LoyPartnerProdInfo createLoyPartnerProdInfo() {
+        // Returns an empty instance whose in field stays null until it is set or unmarshalled.
+        return new LoyPartnerProdInfo();
+    }
+
+}
