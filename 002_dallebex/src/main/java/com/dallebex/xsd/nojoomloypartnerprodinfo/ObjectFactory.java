@@ -1,5 +1,7 @@
 package com.dallebex.xsd.nojoomloypartnerprodinfo;
 
+import com.dallebex.xsd.standardresponse.ErrorDtlsType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -77,11 +79,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ErrorDtlType }
+     * Create an instance of {@link ErrorDtlsType }
      *
      */
-    public ErrorDtlType createErrorDtlType() {
-        return new ErrorDtlType();
+    public ErrorDtlsType createErrorDtlType() {
+        return new ErrorDtlsType();
     }
 
     /**
