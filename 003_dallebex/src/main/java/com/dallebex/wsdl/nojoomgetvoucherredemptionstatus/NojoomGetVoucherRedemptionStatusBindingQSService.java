@@ -29,7 +29,7 @@ public class NojoomGetVoucherRedemptionStatusBindingQSService
             // The WSDL path is resolved against this class's package directory, not the classpath
             // root, giving
             // .../com/dallebex/wsdl/nojoomgetvoucherredemptionstatus/META-INF/wsdls/GetVoucherStatusPS.wsdl.
-            baseUrl = com.dallebex.wsdl.nojoomgetvoucherredemptionstatus.NojoomGetVoucherRedemptionStatusBindingQSService.class.getResource(".");
+            baseUrl = com.dallebex.wsdl.nojoomgetvoucherredemptionstatus.NojoomGetVoucherRedemptionStatusBindingQSService.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/GetVoucherStatusPS.wsdl");
         } catch (MalformedURLException e) {
             // On failure the exception is only logged, and url stays null and becomes the default
