@@ -39,8 +39,7 @@ public class ObjectFactory {
      * 
      */
     public PartnerAccuralTransactionReportRequestType createPartnerAccuralTransactionReportRequestType() {
-        // Created objects have every field null. The transaction list is created only on its first
-        // get.
+        // Created objects have every field null. The request type holds no list.
         return new PartnerAccuralTransactionReportRequestType();
     }
 
